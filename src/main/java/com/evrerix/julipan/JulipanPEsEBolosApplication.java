@@ -91,8 +91,7 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 		// method is static, hence the null target.
 		try {
 			java.lang.Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
-		} catch (Throwable t1) {
-			java.lang.Throwable t = t1;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("facebook.TiFacebookModule") + "." + ("onAppCreate") + "()");
 			// Unwraps InvocationTargetException so the hook's own exception, not the reflection
 			// wrapper, is what propagates.
@@ -107,8 +106,7 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook", "Mark Mokryn and Ashraf A. S. (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Mark Mokryn, Copyright (c) 2009-present by Appcelerator"));
 		try {
 			java.lang.Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
-		} catch (Throwable t1) {
-			java.lang.Throwable t = t1;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("ti.animation.TiAnimationModule") + "." + ("onAppCreate") + "()");
 			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
 				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
@@ -119,8 +117,7 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Michael Gangolf", "Apache 2.0", "Copyright (c) 2016-present by Michael Gangolf"));
 		try {
 			java.lang.Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
-		} catch (Throwable t1) {
-			java.lang.Throwable t = t1;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule") + "." + ("onAppCreate") + "()");
 			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
 				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
@@ -131,8 +128,7 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "William Rijksen", "Specify your license", "Copyright (c) 2018 by William Rijksen"));
 		try {
 			java.lang.Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
-		} catch (Throwable t1) {
-			java.lang.Throwable t = t1;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("av.imageview.ImageViewModule") + "." + ("onAppCreate") + "()");
 			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
 				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
