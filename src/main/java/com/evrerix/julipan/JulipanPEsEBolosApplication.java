@@ -95,8 +95,8 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 			Log.e(TAG, "Error invoking: " + ("facebook.TiFacebookModule") + "." + ("onAppCreate") + "()");
 			// Unwraps InvocationTargetException so the hook's own exception, not the reflection
 			// wrapper, is what propagates.
-			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
-				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
+			if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
+				t = t.getCause();
 			}
 			throw ((t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t));
 		}
@@ -108,8 +108,8 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 			java.lang.Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("ti.animation.TiAnimationModule") + "." + ("onAppCreate") + "()");
-			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
-				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
+			if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
+				t = t.getCause();
 			}
 			throw ((t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t));
 		}
@@ -119,8 +119,8 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 			java.lang.Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule") + "." + ("onAppCreate") + "()");
-			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
-				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
+			if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
+				t = t.getCause();
 			}
 			throw ((t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t));
 		}
@@ -130,8 +130,8 @@ public final class JulipanPEsEBolosApplication extends TiApplication
 			java.lang.Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + ("av.imageview.ImageViewModule") + "." + ("onAppCreate") + "()");
-			if ((t instanceof java.lang.reflect.InvocationTargetException) && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
-				t = ((java.lang.reflect.InvocationTargetException) t).getCause();
+			if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
+				t = t.getCause();
 			}
 			throw ((t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t));
 		}
